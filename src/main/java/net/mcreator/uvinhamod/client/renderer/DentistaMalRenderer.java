@@ -1,0 +1,27 @@
+package net.mcreator.uvinhamod.client.renderer;
+
+import net.mcreator.uvinhamod.entity.DentistaMalEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+
+public class DentistaMalRenderer extends MobRenderer<DentistaMalEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private final Identifier entityTexture = Identifier.parse("uvinha_mod:textures/entities/dentista_mal.png");
+
+	public DentistaMalRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState renderState) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.model.animal.pig;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class PigModel {
+	public PigModel(ModelPart root) {}
+}

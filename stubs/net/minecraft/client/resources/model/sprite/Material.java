@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.resources.model.sprite;
+
+import net.minecraft.resources.Identifier;
+
+public record Material(Identifier texture) {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {}
