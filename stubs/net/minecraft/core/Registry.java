@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	private static final Map<Identifier, Registry<?>> ROOT = new HashMap<>();
 	public final ResourceKey<? extends Registry<T>> key;

@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.resources;
-
 import java.util.*;
 import net.minecraft.core.Registry;
-
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	public final Identifier registry, location;

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private Entity vehicle;
 	protected Entity(EntityType<?> type, Level level) {}

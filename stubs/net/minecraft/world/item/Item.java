@@ -1,20 +1,17 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public Item asItem() { return this; }
-
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
@@ -23,8 +20,7 @@ public class Item implements ItemLike {
 		public FoodProperties food;
 		public String tool;
 		public ToolMaterial material;
-		public float attackDamage, attackSpeed;
-		public ArmorMaterial armorMaterial;
+		public float attackDamage;
 		public ArmorType armorType;
 		public EntityType<?> spawnEgg;
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
@@ -35,8 +31,8 @@ public class Item implements ItemLike {
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool("sword", material, attackDamage, attackSpeed); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool("pickaxe", material, attackDamage, attackSpeed); }
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool("axe", material, attackDamage, attackSpeed); }
-		private Properties tool(String tool, ToolMaterial material, float attackDamage, float attackSpeed) { this.tool = tool; this.material = material; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; return this; }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorMaterial = material; armorType = type; return this; }
+		private Properties tool(String tool, ToolMaterial material, float attackDamage, float attackSpeed) { this.tool = tool; this.material = material; this.attackDamage = attackDamage; return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorType = type; return this; }
 		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
 	}
 }

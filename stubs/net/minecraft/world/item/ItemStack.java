@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }

@@ -1,4 +1,3 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-
 public class ItemCapability<T, C> {}

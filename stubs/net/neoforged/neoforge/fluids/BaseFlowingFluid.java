@@ -1,15 +1,12 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	public final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public static class Properties {
 		public final Supplier<? extends Fluid> source, flowing;
 		public Supplier<? extends Item> bucket;
@@ -18,11 +15,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
-
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.resources.model;
-
 public class EquipmentClientInfo {
 	public enum LayerType {}
-
 	public static class Layer {}
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType GRAVEL = new SoundType(), NETHER_SPROUTS = new SoundType();
-}
+public enum SoundType { GRAVEL, NETHER_SPROUTS }

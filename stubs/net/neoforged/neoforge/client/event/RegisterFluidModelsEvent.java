@@ -1,12 +1,10 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.Event;
-
 public class RegisterFluidModelsEvent extends Event {
 	public final Map<Fluid, FluidModel.Unbaked> models = new LinkedHashMap<>();
 	@SafeVarargs

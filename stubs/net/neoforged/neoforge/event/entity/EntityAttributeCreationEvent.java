@@ -1,10 +1,8 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) { Mob.ATTRIBUTES.put(type, supplier); }
 }

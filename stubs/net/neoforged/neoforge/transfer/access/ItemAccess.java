@@ -1,4 +1,3 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.transfer.access;
-
 public interface ItemAccess {}

@@ -25,16 +25,16 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class UvinhaModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "uvinha_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<OUvinhaEntity>> O_UVINHA = register("o_uvinha", OUvinhaEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<OvelhabrigadeirEntity>> VACABRIGADEIRO = register("vacabrigadeiro", OvelhabrigadeirEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<PorcoEntity>> PORCO = register("porco", PorcoEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<GaloEntity>> GALO = register("galo", GaloEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<DentistaMalEntity>> DENTISTA_MAL = register("dentista_mal", DentistaMalEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DentistaBemEntity>> DENTISTA_BEM = register("dentista_bem", DentistaBemEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<CachorroBrigadeiroEntity>> GATO_BRIGADEIRO = register("gato_brigadeiro", CachorroBrigadeiroEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<OUvinhaEntity>> O_UVINHA = register("o_uvinha", OUvinhaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<OvelhabrigadeirEntity>> VACABRIGADEIRO = register("vacabrigadeiro", OvelhabrigadeirEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PorcoEntity>> PORCO = register("porco", PorcoEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GaloEntity>> GALO = register("galo", GaloEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DentistaMalEntity>> DENTISTA_MAL = register("dentista_mal", DentistaMalEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DentistaBemEntity>> DENTISTA_BEM = register("dentista_bem", DentistaBemEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CachorroBrigadeiroEntity>> GATO_BRIGADEIRO = register("gato_brigadeiro", CachorroBrigadeiroEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
-		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("uvinha_mod:" + name))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("uvinha_mod:" + name))));
 	}
 
 	@SubscribeEvent

@@ -5,7 +5,7 @@ import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.ArmorType;
 
 /**
- * Diamond's protection; BrigadeiroArmor gives the textures on the client.
+ * Protects like diamond; BrigadeiroArmor gives the textures.
  */
 public abstract class BrigadeiroItem extends Item {
 	private BrigadeiroItem(Item.Properties properties, ArmorType type) {

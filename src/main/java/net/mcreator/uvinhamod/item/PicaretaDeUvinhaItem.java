@@ -10,9 +10,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class PicaretaDeUvinhaItem extends Item {
-	/**
-	 * The same numbers as the axe's material.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4032, 12f, 0f, 15, TagKey.create(Registries.ITEM, Identifier.parse("uvinha_mod:picareta_de_uvinha_repair_items")));
 
 	public PicaretaDeUvinhaItem(Item.Properties properties) {

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.animal.cow;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class CowModel {
 	public CowModel(ModelPart root) {}
 }

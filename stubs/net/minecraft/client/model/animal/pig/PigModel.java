@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.animal.pig;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class PigModel {
 	public PigModel(ModelPart root) {}
 }

@@ -1,12 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
 	public static class Properties {
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;

@@ -1,4 +1,3 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
-
 public interface IClientFluidTypeExtensions {}

@@ -1,10 +1,8 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
-
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
-
 public interface IClientItemExtensions {
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) { return original; }
 }

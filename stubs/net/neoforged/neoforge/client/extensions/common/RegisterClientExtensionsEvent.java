@@ -1,12 +1,10 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.fluids.FluidType;
-
 public class RegisterClientExtensionsEvent extends Event {
 	public final Map<Item, IClientItemExtensions> items = new LinkedHashMap<>();
 	public final Map<FluidType, IClientFluidTypeExtensions> fluidTypes = new LinkedHashMap<>();

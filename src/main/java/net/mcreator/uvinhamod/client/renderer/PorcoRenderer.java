@@ -5,10 +5,10 @@ import net.minecraft.client.model.animal.pig.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.PigRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class PorcoRenderer extends MobRenderer<PorcoEntity, PigRenderState, PigModel> {
+public class PorcoRenderer extends MobRenderer<PorcoEntity, LivingEntityRenderState, PigModel> {
 	private final Identifier entityTexture = Identifier.parse("uvinha_mod:textures/entities/porco.png");
 
 	public PorcoRenderer(EntityRendererProvider.Context context) {
@@ -16,12 +16,12 @@ public class PorcoRenderer extends MobRenderer<PorcoEntity, PigRenderState, PigM
 	}
 
 	@Override
-	public PigRenderState createRenderState() {
-		return new PigRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
 	@Override
-	public Identifier getTextureLocation(PigRenderState renderState) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 }
