@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-public class HumanoidModel<S extends HumanoidRenderState> {
+public class HumanoidModel<S> {
 	public HumanoidModel(ModelPart root) {}
 }

@@ -61,8 +61,8 @@ class UvinhaModModTest {
 
 	@Test
 	void plainItemsAndFood() {
-		assertEquals("[EPIC, true, true, EPIC, false, true, 4]", ids(GRAVETO_DE_DIAMANTE.get().properties.rarity, GRAVETO_DE_DIAMANTE.get().properties.fireResistant, GRAVETO_DE_DIAMANTE.get().isFoil(null), MICRO_UVA.get().properties.rarity,
-				MICRO_UVA.get().properties.fireResistant, MICRO_UVA.get().isFoil(null), BRIGADEIRO_ITEM.get().properties.food.nutrition()));
+		Item stick = GRAVETO_DE_DIAMANTE.get(), micro = MICRO_UVA.get();
+		assertEquals("[EPIC, true, true, EPIC, false, true, 4]", ids(stick.properties.rarity, stick.properties.fireResistant, stick.isFoil(null), micro.properties.rarity, micro.properties.fireResistant, micro.isFoil(null), BRIGADEIRO_ITEM.get().properties.food.nutrition()));
 	}
 
 	@Test

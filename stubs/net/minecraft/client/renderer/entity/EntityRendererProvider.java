@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?, ?> create(Context context);
 	class Context {
 		public ModelPart bakeLayer(Identifier layer) { return new ModelPart(); }
