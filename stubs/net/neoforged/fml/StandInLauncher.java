@@ -73,7 +73,7 @@ public final class StandInLauncher {
 		for (Event event : EVENTS)
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)
 				System.out.println(tab.getTabKey().location + " + " + id(tab.items));
-		event(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, provider) -> System.out.println(id(type) + ": " + texture(provider)));
+		event(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, provider) -> System.out.println(id(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName() + " " + texture(provider)));
 		event(RegisterClientExtensionsEvent.class).items.forEach((item, extensions) -> System.out.println(id(item) + ": " + extensions.getArmorTexture(new ItemStack(item), null, null, null)));
 		event(RegisterFluidModelsEvent.class).models.forEach((fluid, model) -> System.out.println(id(fluid) + ": " + model));
 	}
